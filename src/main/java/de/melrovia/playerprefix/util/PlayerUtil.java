@@ -49,7 +49,7 @@ public class PlayerUtil {
 					}
 				}
 				Bukkit.getConsoleSender().sendMessage(PlayerPrefix.prefix + ChatColor.RED + "WARNING: The max allowed prefix length is 16.");
-				Bukkit.getConsoleSender().sendMessage(PlayerPrefix.prefix + ChatColor.RED + "WARNING: " + getPlayerPrefix(p) + ChatColor.RED + " is longer than 16." + " (" + getPlayerPrefix(p).length() + " > 16");
+				Bukkit.getConsoleSender().sendMessage(PlayerPrefix.prefix + ChatColor.RED + "WARNING: " + getPlayerPrefix(p) + ChatColor.RED + " is longer than 16." + " (" + getPlayerPrefix(p).length() + " > 16)");
 			}
 			if (getPlayerSuffix(p).length() <= 16) {
 				team.setSuffix(getPlayerSuffix(p));
@@ -61,8 +61,8 @@ public class PlayerUtil {
 						all.sendMessage(PlayerPrefix.prefix + ChatColor.RED + "Check console for more details.");
 					}
 				}
-				Bukkit.getConsoleSender().sendMessage(PlayerPrefix.prefix + ChatColor.RED + "WARNING: The max allowed prefix length is 16.");
-				Bukkit.getConsoleSender().sendMessage(PlayerPrefix.prefix + ChatColor.RED + "WARNING: " + getPlayerSuffix(p) + ChatColor.RED + " is longer than 16." + " (" + getPlayerSuffix(p).length() + " > 16");
+				Bukkit.getConsoleSender().sendMessage(PlayerPrefix.prefix + ChatColor.RED + "WARNING: The max allowed suffix length is 16.");
+				Bukkit.getConsoleSender().sendMessage(PlayerPrefix.prefix + ChatColor.RED + "WARNING: " + getPlayerSuffix(p) + ChatColor.RED + " is longer than 16." + " (" + getPlayerSuffix(p).length() + " > 16)");
 			}
 			// The player joins the team even if the prefix or suffix was rejected. Such a team
 			// carries no prefix or suffix.

@@ -1,0 +1,18 @@
+// Stand-in for a Minecraft scoreboard: its teams by name.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scoreboard {
+
+	Map<String, Team> teams = new HashMap<>();
+
+	public Team getTeam(String name) { return teams.get(name); }
+
+	public Team registerNewTeam(String name) {
+		Team team = new Team();
+		teams.put(name, team);
+		return team;
+	}
+}
